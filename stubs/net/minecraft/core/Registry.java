@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public T getValue(ResourceLocation id) { return entries.get(id); }
+	public T getHolderOrThrow(ResourceLocation id) { return entries.get(id); }
+
+	public record Access() {
+		public <T> Registry<T> registryOrThrow(Registry<T> registry) { return registry; }
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeSupplier(Map<String, Double> values) {
+	public static class Builder {
+		private final Map<String, Double> values = new HashMap<>(Map.of(Attributes.MAX_HEALTH, 20.0));
+
+		public Builder add(String attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public class Monster extends LivingEntity {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMonsterAttributes() { return new AttributeSupplier.Builder(); }
+	public InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+}
