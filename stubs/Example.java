@@ -3,6 +3,7 @@ import net.mcreator.yebu.entity.*;
 import net.mcreator.yebu.init.*;
 import net.minecraft.core.*;
 import net.minecraft.server.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraftforge.fml.*;
@@ -12,7 +13,7 @@ public class Example {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		YebuEntity curator = YebuModEntities.THE_CURATPR.get().spawn(server.level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-		curator.hurt(null, Float.parseFloat(args[1]));
+		curator.hurt(new DamageSource("player"), Float.parseFloat(args[1]));
 		for (int tick = 0; tick < Integer.parseInt(args[0]); tick++)
 			server.tick();
 		server.level.shown.forEach(System.out::println);

@@ -1,4 +1,4 @@
-// Stand-in: no terrain but the solid blocks set here; what it shows is kept in shown.
+// Stand-in: what the level shows is kept in shown.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -137,11 +137,14 @@ class YebuModTest {
 	}
 
 	@Test
-	void breaksLeadToTheCrazyCatch() {
-		curator.hurt(null, 600);
-		tick(1);
-		assertEquals(255, slowness(curator));
-		tick(299);
+	void breaksAtTheirThresholdsLeadToTheCrazyCatch() {
+		for (int i = 0; i < 3; i++) {
+			curator.activeEffects.clear();
+			curator.hurt(null, 166);
+			tick(1);
+			assertEquals(255, slowness(curator));
+			tick(99);
+		}
 		assertEquals("yebu_crazy", curator.getTexture());
 		tickUntil(() -> data(DATA_catching));
 		assertTrue(curator.isSprinting() && shown("particles: 50 lava") && shown("sound: minecraft:entity.zombie_villager.cure"));

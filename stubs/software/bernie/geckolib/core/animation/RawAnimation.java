@@ -1,4 +1,4 @@
-// Stand-in: holds one animation.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 public record RawAnimation(String name) {

@@ -60,20 +60,20 @@ public class YebuEntity extends Monster implements GeoEntity {
 	}
 
 	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
+		entityData.set(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return this.entityData.get(TEXTURE);
+		return entityData.get(TEXTURE);
 	}
 
 	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
+		entityData.set(ANIMATION, animation);
 	}
 
 	@Override
 	public void playerTouch(Player sourceentity) {
-		YebuDangWanJiaYuGaiShiTiFaShengPengZhuangShiProcedure.execute(this.level(), this, sourceentity);
+		YebuDangWanJiaYuGaiShiTiFaShengPengZhuangShiProcedure.execute(level(), this, sourceentity);
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public class YebuEntity extends Monster implements GeoEntity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		YebudezhaoshuProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		YebudezhaoshuProcedure.execute(level(), getX(), getY(), getZ(), this);
 	}
 
 	public static void init() {
@@ -98,7 +98,7 @@ public class YebuEntity extends Monster implements GeoEntity {
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, event -> {
-			String animation = this.entityData.get(ANIMATION);
+			String animation = entityData.get(ANIMATION);
 			return animation.equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(animation));
 		}));
 	}

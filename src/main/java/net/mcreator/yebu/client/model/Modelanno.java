@@ -6,6 +6,7 @@ import net.minecraft.resources.*;
 
 public class Modelanno {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("yebu", "modelanno"), "main");
+
 	public Modelanno(ModelPart root) {
 	}
 
