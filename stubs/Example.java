@@ -1,4 +1,4 @@
-// The start: deals the curator DAMAGE, runs TICKS server ticks, prints what the game shows.
+// The start: Example TICKS DAMAGE hurts the curator, ticks, prints what the game shows.
 import net.mcreator.yebu.entity.*;
 import net.mcreator.yebu.init.*;
 import net.minecraft.core.*;

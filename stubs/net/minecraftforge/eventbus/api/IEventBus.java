@@ -7,7 +7,6 @@ import java.util.*;
 public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** A class subscribes its static methods, an object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

@@ -42,7 +42,7 @@ class YebuModTest {
 			server.tick();
 	}
 
-	/** A roll that misses 50000 times has negligible odds. */
+	/** 50000 missed rolls have negligible odds. */
 	void tickUntil(BooleanSupplier done) {
 		for (int i = 0; i < 50000 && !done.getAsBoolean(); i++)
 			server.tick();

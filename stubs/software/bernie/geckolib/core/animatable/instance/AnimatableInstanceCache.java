@@ -10,6 +10,6 @@ public class AnimatableInstanceCache {
 
 	public AnimatableInstanceCache(GeoEntity animatable) { animatable.registerControllers(new AnimatableManager.ControllerRegistrar(controllers)); }
 
-	/** Runs one frame; gives the animations that play. */
+	/** Runs a frame; gives what plays. */
 	public List<String> animate() { return controllers.stream().map(AnimationController::process).filter(Objects::nonNull).toList(); }
 }
