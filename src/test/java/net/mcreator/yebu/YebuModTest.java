@@ -198,7 +198,7 @@ class YebuModTest {
 		curator.playerTouch(player);
 		assertEquals(5, slowness(player));
 		assertEquals(255, slowness(curator));
-		assertEquals(992, curator.getHealth());
+		assertEquals(12, player.getHealth());
 		assertEquals(List.of("animation.yebu_crazy.catch_cut"), curator.getAnimatableInstanceCache().animate());
 		curator.setAnimation("empty");
 		assertEquals(List.of(), curator.getAnimatableInstanceCache().animate());

@@ -30,9 +30,8 @@ public class YebuDangWanJiaYuGaiShiTiFaShengPengZhuangShiProcedure {
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 255, false, false));
 				if (entity instanceof YebuEntity _datEntAnim3Param)
 					_datEntAnim3Param.setAnimation("animation.yebu_crazy.catch_cut");
-				// The damage lands on the Yebu itself: 8 generic damage per collision that reaches
-				// here.
-				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 8);
+				// The colliding entity takes 8 generic damage per collision that reaches here.
+				sourceentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 8);
 			}
 		}
 	}
