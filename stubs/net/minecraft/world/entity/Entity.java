@@ -6,7 +6,6 @@ import net.minecraft.network.syncher.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	protected final SynchedEntityData entityData = new SynchedEntityData();
@@ -30,7 +29,6 @@ public abstract class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public Vec3 position() { return new Vec3(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 
 	public void teleportTo(double x, double y, double z) {
